@@ -35,8 +35,7 @@ public class RenroLiaRessourceTest extends JerseyTest {
         String[] specialties = get("doctors/annotation").split("\\$");
         assertEquals(15, specialties.length);
         for (String specialty : specialties) {
-            String answer = target("getConceptsWS/doctors").path(specialty)
-                    .request("text/plain").get(String.class);
+            String answer = get("doctors/" + specialty);
             assertTrue(specialty, specialty.equals("others")
                     ? answer.equals("None Defined") : answer.split("%").length == 4);
         }

@@ -119,7 +119,7 @@ public class RenroLiaRessource {
                         + "radiology$"
                         + "surgery$"
                         + "others";
-            } else if (cId.isEmpty() || cId.equals("")) {
+            } else if (cId.isEmpty()) {
                 return "MD First Last$430000000001$first.last@clinic.example%"
                         + "MD First last$430000000001$first.last@clinic.example%"
                         + "MD First last$430000000001$first.last@clinic.example%"
